@@ -13,7 +13,7 @@ public class ThirdAppDeleteOp extends AbstractOperationServicePlugIn {
         super.onAddValidators(e);
         //删除时忽略以下实体的引用校验，并追加已传入的忽略实体
         String ignoreRefEntityIds = "openapi_limit_strategy,openapi_statdata,openapi_unittest,openapi_callback,open_rest_api_log_new,open_rest_api_stat_sum,open_rest_api_stat_snap";
-        String value = (String)this.getOption().getVariables().get("ignorerefentityids");
+        String value = this.getOption().getVariables().get("ignorerefentityids");
         // With no caller value, only the fixed list is written back; otherwise the caller's list
         // is appended after a comma.
         if (value != null) {
